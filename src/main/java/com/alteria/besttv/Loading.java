@@ -16,9 +16,9 @@ import com.startapp.android.publish.StartAppSDK;
  * the next screens.
  */
 public class Loading extends AppCompatActivity {
-    private static ImageView btn_sbm;
-    private static ImageView how;
-    private static ImageView fab;
+    private ImageView btn_sbm;
+    private ImageView how;
+    private ImageView fab;
 
     private StartAppAd startAppAd = new StartAppAd(Loading.this);
     Interstitial interstitial_Ad = new Interstitial(this, "YOUR_APPNEXT_PLACEMENT_ID");
@@ -49,7 +49,7 @@ public class Loading extends AppCompatActivity {
     }
 
     /**
-     * btn_sbm and fab both open MainActivity; how opens How. The views are kept in static fields.
+     * btn_sbm and fab both open MainActivity; how opens How. The views are kept in instance fields.
      */
     public void OnClickButtonListener() {
         btn_sbm = (ImageView) findViewById(R.id.imageButton);
