@@ -70,8 +70,7 @@ public class Assamese extends AppCompatActivity {
                                     int position, long id) {
                 // position indexes itemname directly, so the adapter rows must line up with this
                 // array.
-                String Slecteditem= itemname[position];
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), itemname[position], Toast.LENGTH_SHORT).show();
                 // From row 1 on, the target cycles through Hindi2..Hindi8. For row p it is
                 // Hindi((p-1)%7+2). Row 12 gives 11%7+2 = 6, so Hindi6.
                 switch(position) {

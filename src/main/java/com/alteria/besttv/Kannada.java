@@ -93,8 +93,7 @@ public class Kannada extends AppCompatActivity {
             public void onItemClick(AdapterView<?> parent, View view,
                                     int position, long id) {
                 // position indexes itemname directly, so it must stay below itemname.length (24).
-                String Slecteditem= itemname[position];
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), itemname[position], Toast.LENGTH_SHORT).show();
                 // Row 0 opens HindiLast. Rows 1..23 cycle through Hindi2..Hindi8, seven screens:
                 // row p opens Hindi((p-1)%7+2). Row 23 gives 22%7+2 = 3, so Hindi3. Row 15 gives
                 // 14%7+2 = 2, so Hindi2.

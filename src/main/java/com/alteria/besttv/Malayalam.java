@@ -96,8 +96,7 @@ public class Malayalam extends AppCompatActivity {
                                     int position, long id) {
                 // position comes from the list row and indexes itemname directly, so it must stay
                 // below 24.
-                String Slecteditem= itemname[position];
-                Toast.makeText(getApplicationContext(), Slecteditem, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getApplicationContext(), itemname[position], Toast.LENGTH_SHORT).show();
                 // Row 0 opens HindiLast. Rows 1..23 repeat a seven-screen cycle, Hindi2..Hindi8:
                 // row p opens Hindi((p-1)%7+2). Row 12 gives 11%7+2 = 6, so Hindi6. Row 21 gives
                 // 20%7+2 = 8, so Hindi8.
