@@ -61,7 +61,7 @@ public class Assamese extends AppCompatActivity {
 
         // The adapter gets both arrays, so adding a label means adding an icon too.
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -85,7 +85,7 @@ public class Kannada extends AppCompatActivity {
         // The adapter is built from the same arrays that the click handler indexes. Editing one
         // array without the other breaks the row-to-label match.
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 

@@ -87,7 +87,7 @@ public class Malayalam extends AppCompatActivity {
         // Both arrays go into the adapter together. The click handler relies on the same order
         // when it reads itemname[position].
         CustomListAdapter adapter=new CustomListAdapter(this, itemname, imgid);
-        list=(ListView)findViewById(R.id.list);
+        list=findViewById(R.id.list);
         list.setAdapter(adapter);
         list.setOnItemClickListener(new AdapterView.OnItemClickListener() {
 
