@@ -46,7 +46,7 @@ public class ScreensTest {
 
             list.performItemClick(row, position, adapter.getItemId(position));
             assertEquals(names[position], ShadowToast.getTextOfLatestToast());
-            Class<?> expected = position == 0 ? HindiLast.class : CYCLE[(position - 1) % 7];
+            Class<?> expected = position == 0 ? HindiLast.class : CYCLE[(position - 1) % CYCLE.length];
             assertEquals("row " + position, expected.getName(),
                     shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
         }
